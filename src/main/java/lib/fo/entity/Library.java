@@ -1,0 +1,9 @@
+package lib.fo.entity;
+
+public class Library {
+
+	public boolean someLibraryMethod() {
+		return true;
+	}
+
+}
