@@ -2,6 +2,7 @@ package lib.fo.example;
 
 import java.util.List;
 
+import lib.fo.dto.UserDetailDto;
 import lib.fo.entity.FoMessageTransactionEntity;
 import lib.fo.service.FoMessageTransactionService;
 
@@ -13,6 +14,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestAttribute;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -30,6 +32,11 @@ public class ExampleApplication {
 
 	public static void main(String[] args) {
 		SpringApplication.run(ExampleApplication.class, args);
+	}
+
+	@GetMapping("/user")
+	public UserDetailDto user(@RequestAttribute("USER-DETAILS") UserDetailDto user) {
+		return user;
 	}
 
 	@PostMapping("/messages")
