@@ -40,7 +40,7 @@ public class GeneralInterceptor implements HandlerInterceptor {
             return true;
         }
         String userDetails = request.getHeader("USER-DETAILS");
-        UserDetailDto data = convertToDto(userDetails);
+        UserDetailDto data = userDetails == null ? null : convertToDto(userDetails);
         request.setAttribute("USER-DETAILS", data);
         return true;
     }

@@ -28,7 +28,8 @@ class GeneralInterceptorTest {
     }
 
     @Test
-    void apiDocsPassWithoutHeader() throws Exception {
+    void requestsPassWithoutHeader() throws Exception {
         mockMvc.perform(get("/v3/api-docs")).andExpect(status().isNotFound());
+        mockMvc.perform(get("/messages")).andExpect(status().isOk());
     }
 }
