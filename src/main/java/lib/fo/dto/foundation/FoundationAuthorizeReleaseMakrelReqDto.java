@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-@Data //it comes from lombok
+@Data
 @NoArgsConstructor
 @AllArgsConstructor
 @Builder
