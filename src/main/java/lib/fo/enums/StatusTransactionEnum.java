@@ -14,9 +14,9 @@ public enum StatusTransactionEnum {
 		this.statusFo = statusFo;
 	}
 
-	public static StatusTransactionEnum getStatusEnum(StatusEnum statusCore) {
+	public static StatusTransactionEnum getStatusEnum(StatusEnum status) {
 		for(StatusTransactionEnum e : values()) {
-			if(e.statusCore.equals(statusCore) || e.statusFo.equals(statusCore)) {
+			if(e.statusCore.equals(status) || e.statusFo.equals(status)) {
 				return e;
 			}
 		}
@@ -24,9 +24,9 @@ public enum StatusTransactionEnum {
 		return null;
 	}
 
-	public static StatusTransactionEnum getStatusEnum(String statusCore) {
+	public static StatusTransactionEnum getStatusEnum(String status) {
 		for(StatusTransactionEnum e : values()) {
-			if(e.statusCore.name().equals(statusCore) || e.statusFo.name().equals(statusCore)) {
+			if(e.statusCore.name().equals(status) || e.statusFo.name().equals(status)) {
 				return e;
 			}
 		}
